@@ -1,0 +1,9 @@
+// Bukkit stand-in.
+package org.bukkit.inventory;
+
+public class PlayerInventory {
+  private ItemStack itemInHand;
+  public ItemStack getItemInHand(){
+    return itemInHand;
+  }
+}
