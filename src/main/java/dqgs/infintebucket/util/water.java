@@ -7,7 +7,7 @@ import org.bukkit.entity.Player;
 public class water {
     public static void replacebucket(Player player){
         //if the player has permission to use infite buckets and are holding a bucket of water
-        if (hasPermission(player) && player.getInventory().getItemInHand().equals(Material.WATER_BUCKET)){
+        if (hasPermission(player) && player.getInventory().getItemInHand().getType() == Material.WATER_BUCKET){
             //if the name of the item in the players hand is the same as the one we have
             if(hasName(player, ""+ ChatColor.AQUA + ChatColor.BOLD + "Infinite WaterBucket")){
 
